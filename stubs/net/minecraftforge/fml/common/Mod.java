@@ -1,0 +1,6 @@
+// Ersatz für Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+}
